@@ -58,7 +58,7 @@ public class PlayerGifts extends JavaPlugin
 				}
 			else if(args.length == 0)
 				player.sendMessage(ChatColor.WHITE + "[" + ChatColor.DARK_AQUA + "PlayerGifts" + ChatColor.WHITE + "] " + ChatColor.GREEN + "PlayerGifts" + ChatColor.WHITE + " Developed by " + ChatColor.RED + "giftmaker" + ChatColor.WHITE + "! /gift help.");
-		// Every path returns false, so Bukkit also shows the command's usage text.
-		return false;
+		// Only two or more arguments return false, so Bukkit shows the usage text.
+		return args.length < 2;
 	}
 }
