@@ -1,0 +1,13 @@
+// Stand-in for a Bukkit server: online players by name.
+package org.bukkit;
+
+import java.util.HashMap;
+import org.bukkit.entity.Player;
+
+public class Server extends HashMap<String, Player>
+{
+	public Player getPlayerExact(String name)
+	{
+		return get(name);
+	}
+}
