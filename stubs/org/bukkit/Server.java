@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: online players by name.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit command sender: prints messages.
+// Stand-in for a Bukkit command sender.
 package org.bukkit.command;
 
 public class CommandSender

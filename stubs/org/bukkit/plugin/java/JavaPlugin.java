@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base: holds a server.
+// Stand-in for Bukkit's plugin base.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

@@ -22,10 +22,6 @@ public class PlayerGiftsTest
 		assert gift("Bob") && bob.getInventory().isEmpty() && !gift("Bob", "Bob");
 		alice.op = true;
 		assert gift("Bob") && alice.getItemInHand().type.equals("AIR") && bob.getInventory().get(0).type.equals("DIAMOND");
-	}
-
-	public void testMessages()
-	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		assert gift("help") && gift() && gift("Carol") && out.toString().matches("(?s).*PlayerName.*Developed.*not online.*");
