@@ -1,7 +1,8 @@
-// Stand-in for a Bukkit player: hand, inventory, op.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
+import java.util.Map;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
@@ -33,9 +34,9 @@ public class Player extends CommandSender
 
 	public static class Inventory extends ArrayList<ItemStack>
 	{
-		public void addItem(ItemStack item)
+		public Map<Integer, ItemStack> addItem(ItemStack item)
 		{
-			add(item);
+			return size() < 36 && add(item) ? Map.of() : Map.of(0, item);
 		}
 	}
 }

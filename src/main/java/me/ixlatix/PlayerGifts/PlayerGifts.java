@@ -48,7 +48,7 @@ public class PlayerGifts extends JavaPlugin
 							// The hand is emptied before the target's inventory is filled, so the
 							// item is never in both places.
 							player.setItemInHand(null);
-							p.getInventory().addItem(item);
+							player.setItemInHand(p.getInventory().addItem(item).get(0));
 						}					
 					}
 					else
