@@ -35,9 +35,8 @@ public class PlayerGifts extends JavaPlugin
 				}
 				else
 				{
-					String pname = args[0];
 					// Matches the full name exactly and yields null when no such player is online.
-					Player p = this.getServer().getPlayerExact(pname);
+					Player p = this.getServer().getPlayerExact(args[0]);
 					// Copy the held stack before the hand is cleared below, so the gift still
 					// exists after the hand is set to null.
 					ItemStack item = new ItemStack(player.getItemInHand());
