@@ -36,18 +36,18 @@ public class PlayerGifts extends JavaPlugin
 				else
 				{
 					// Matches the full name exactly and yields null when no such player is online.
-					Player p = this.getServer().getPlayerExact(args[0]);
+					Player target = this.getServer().getPlayerExact(args[0]);
 					// Copy the held stack before the hand is cleared below, so the gift still
 					// exists after the hand is set to null.
 					ItemStack item = new ItemStack(player.getItemInHand());
-					if(p != null)
+					if(target != null)
 					{
 						if(player.hasPermission("PlayerGifts.Use"))
 						{
 							// The hand is emptied before the target's inventory is filled, so the
 							// item is never in both places.
 							player.setItemInHand(null);
-							player.setItemInHand(p.getInventory().addItem(item).get(0));
+							player.setItemInHand(target.getInventory().addItem(item).get(0));
 						}					
 					}
 					else
